@@ -88,13 +88,12 @@ public class SwingVariable
 
     public static String getMobileContextServerHttpUrl()
     {
-        // Always plain http, unlike the https fallback in getServerHttpUrl().
-        return "http://" + MOBILE_CONTEXT_SERVER_URL + "/" + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+        return "https://" + MOBILE_CONTEXT_SERVER_URL + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
     }
 
     public static String getSwingAPIServerHttpUrl( String strProgUrl )
     {
-        return "http://" + MOBILE_CONTEXT_SERVER_URL + strProgUrl;
+        return "https://" + MOBILE_CONTEXT_SERVER_URL + strProgUrl;
     }
 
     public static String getServerHttpUrl()
@@ -102,7 +101,7 @@ public class SwingVariable
         // The fixed https address is used only while the singleton holds no web server URL.
         if ( SwingSingleton.getInstance().getWebServerUrl() == null )
         {
-            return "https://www.swing2app.co.kr/v2_2015_11_21/";
+            return "https://www.swing2app.co.kr/v2_2015_11_21";
         }
         else
         {

@@ -19,23 +19,23 @@ public class SwingVariableTest
     }
 
     @Test
-    public void mobileContextServerUrlIsPlainHttpHostAndContextPath()
+    public void mobileContextServerUrlIsHttpsHostAndContextPath()
     {
-        assertEquals( "http://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL + "/" + SwingVariable.MOBILE_CONTEXT_SERVER_CONTEXT_PATH,
+        assertEquals( "https://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL + SwingVariable.MOBILE_CONTEXT_SERVER_CONTEXT_PATH,
                 SwingVariable.getMobileContextServerHttpUrl() );
     }
 
     @Test
     public void apiServerUrlJoinsHostAndProgramPath()
     {
-        assertEquals( "http://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL + "/member/login",
+        assertEquals( "https://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL + "/member/login",
                 SwingVariable.getSwingAPIServerHttpUrl( "/member/login" ) );
     }
 
     @Test
     public void serverUrlFallsBackToHttpsWhileNoneIsSet()
     {
-        assertEquals( "https://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL + "/v2_2015_11_21/",
+        assertEquals( "https://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL + "/v2_2015_11_21",
                 SwingVariable.getServerHttpUrl() );
     }
 
