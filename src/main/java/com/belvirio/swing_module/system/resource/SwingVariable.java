@@ -111,9 +111,8 @@ public class SwingVariable
 
     public static String getUserAgent()
     {
-        // Repeats the USER_AGENT text and appends the app id, giving
-        // "/Belvirio.Swing.AND.YOUR_APP_ID".
-        return "/Belvirio.Swing.AND" + "." + APP_ID;
+        // Appends the app id to USER_AGENT, giving "/Belvirio.Swing.AND.YOUR_APP_ID".
+        return USER_AGENT + "." + APP_ID;
     }
 
     public static String getServerHttpUrl( String strProgUrl )
